@@ -1,0 +1,17 @@
+package quasaRa;
+
+class ResourceTypeClasses {
+
+    static Class loadClass(String name) {
+	    try
+	    {
+	      return Class.forName(name);
+	    }
+	    catch (ClassNotFoundException e) {
+	      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+	    }
+    }
+
+    static Class resourceTypeClass;
+
+}

@@ -1,0 +1,21 @@
+package quasaRa;
+
+class ResupplyTypeClasses {
+    
+
+    static Class loadClass(String name) {
+	    try
+	    {
+	      return Class.forName(name);
+	    }
+	    catch (ClassNotFoundException e) {
+	      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+	    }
+    }
+
+    
+    static Class resupplyTypeClass;
+    static Class resupplyTypeTypeClass;
+
+
+}

@@ -1,0 +1,128 @@
+package quasaRa.impl;
+
+import javax.xml.namespace.QName;
+
+import quasaRa.TransferType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML transferType(@urn:nbn:de:1111-2004033116).
+ *
+ * This is a complex type.
+ */
+public class TransferTypeImpl extends XmlComplexContentImpl implements TransferType
+{
+    private static final QName TYPE$0 = 
+        new QName("", "type");
+    
+    /**
+     * Constructor for TransferTypeImpl.java
+     */
+    public TransferTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Gets the type attribute.
+     *
+     * @return Returns the type attribute. Maybe null.
+     */
+    public TransferType.Type.Enum getType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue attribute = null;
+            attribute = (SimpleValue)get_store().find_attribute_user(TYPE$0);
+            if (attribute == null)
+            {
+                return null;
+            }
+            return (TransferType.Type.Enum)attribute.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the type attribute.
+     *
+     * @return Returns (as xml) the type attribute. Maybe null.
+     */
+    public TransferType.Type xgetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TransferType.Type attribute = null;
+            attribute = (TransferType.Type)get_store().find_attribute_user(TYPE$0);
+            return attribute;
+        }
+    }
+    
+    /**
+     * Sets the type attribute.
+     *
+     * @param type Set the single type attribute.
+     */
+    public void setType(TransferType.Type.Enum type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue attribute = null;
+            attribute = (SimpleValue)get_store().find_attribute_user(TYPE$0);
+            if (attribute == null)
+            {
+                attribute = (SimpleValue)get_store().add_attribute_user(TYPE$0);
+            }
+            attribute.setEnumValue(type);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the type attribute.
+     *
+     * @param type Set the single type attribute.
+     */
+    public void xsetType(TransferType.Type type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TransferType.Type attribute = null;
+            attribute = (TransferType.Type)get_store().find_attribute_user(TYPE$0);
+            if (attribute == null)
+            {
+                attribute = (TransferType.Type)get_store().add_attribute_user(TYPE$0);
+            }
+            attribute.set(type);
+        }
+    }
+    /**
+     * An XML type(@urn:nbn:de:1111-2004033116).
+     *
+     * This is an enumerated string type for the type attribute.
+     */
+    public static class TypeImpl extends JavaStringEnumerationHolderEx implements TransferType.Type
+    {
+        /**
+         * Constructor for TypeImpl.java
+         */
+        public TypeImpl(SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Constructor for TypeImpl.java
+         */
+        protected TypeImpl(SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}
