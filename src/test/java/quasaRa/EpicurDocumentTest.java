@@ -215,12 +215,13 @@ public class EpicurDocumentTest
     @Test
     public void documentIsReadAndValidatedAsXMLInputStream() throws Exception
     {
-        EpicurDocument document = EpicurDocument.Factory.parse( fullDocument() );
+        String xml = fullDocument();
+        EpicurDocument document = EpicurDocument.Factory.parse( xml );
         EpicurDocument copy = EpicurDocument.Factory.parse( document.newXMLInputStream() );
         assertEquals( "urn:issn:1234-5678", copy.getEpicur().getRecordArray( 0 ).getIsPartOfArray( 0 ).getStringValue() );
 
         readThrough( EpicurDocument.Factory.newValidatingXMLInputStream( document.newXMLInputStream() ) );
-        EpicurDocument invalid = EpicurDocument.Factory.parse( fullDocument().replace( "type=\"oai\"", "type=\"smtp\"" ) );
+        EpicurDocument invalid = EpicurDocument.Factory.parse( xml.replace( "type=\"oai\"", "type=\"smtp\"" ) );
         try {
             readThrough( EpicurDocument.Factory.newValidatingXMLInputStream( invalid.newXMLInputStream() ) );
             fail( "a transfer type outside its enumeration passed" );
